@@ -1,0 +1,5 @@
+package expo.modules.provaprover;
+
+public final class R {
+  private R() {}
+}
